@@ -1,0 +1,30 @@
+package evdeza.bam.ctxbam.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Same binding as the v2 Assure, but NIR resolves to this package's own type, so instances cannot
+ * be mixed between versions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Assure", propOrder = { "id" })
+public class Assure {
+	
+	@XmlElement(name = "Id")
+	protected NIR id;
+
+	public Assure() {
+	}
+
+	public NIR getId() {
+		return this.id;
+	}
+
+	public void setId(final NIR value) {
+		this.id = value;
+	}
+
+}

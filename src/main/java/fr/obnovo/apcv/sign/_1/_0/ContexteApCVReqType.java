@@ -1,0 +1,45 @@
+package fr.obnovo.apcv.sign._1._0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request identifying an ApCV context by a single required Identifiant element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContexteApCVReqType", propOrder = {
+    "identifiant"
+})
+public class ContexteApCVReqType {
+
+    // Required by the schema, but a null value is only caught by validation, not by this class.
+    @XmlElement(name = "Identifiant", required = true)
+    protected String identifiant;
+
+    /**
+     * Gets the value of the identifiant property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentifiant() {
+        return identifiant;
+    }
+
+    /**
+     * Sets the value of the identifiant property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentifiant(String value) {
+        this.identifiant = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package fr.obnovo.xmlschemas.vitale;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Classe Java pour type_periode2 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_periode2")
+public class TypePeriode2
+    extends TypePeriode implements Serializable {
+
+    /**
+     * Adds nothing to TypePeriode; it exists so that type_periode2 stays a distinct schema type.
+     */
+    private static final long serialVersionUID = 11082011L;
+
+}

@@ -1,0 +1,161 @@
+package ir.elrira.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+/**
+ * <p>Classe Java pour LIGORTHOPTISTE_ELNETEC_EXEC complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LIGORTHOPTISTE_ELNETEC_EXEC", propOrder = {
+    "id",
+    "codeDetailExecution",
+    "detailExecution",
+    "commentaireAM",
+    "commentairePS"
+})
+public class LIGORTHOPTISTEEXECEPRESCREXEC {
+
+    // Layout matches the other executed-line types, but this XmlType name is its own, so the
+    // binding treats it as a separate type.
+    @XmlElement(name = "Id")
+    protected BigInteger id;
+    // The element name, not the field name, fixes the tag, and the field must appear in propOrder.
+    @XmlElement(name = "CodeDetailExecution")
+    protected String codeDetailExecution;
+    // An absent element gives null, and null is omitted when writing.
+    @XmlElement(name = "DetailExecution")
+    protected String detailExecution;
+    @XmlElement(name = "CommentaireAM")
+    protected String commentaireAM;
+    // CommentairePS is last in the fixed element order.
+    @XmlElement(name = "CommentairePS")
+    protected String commentairePS;
+
+    /**
+     * Obtient la valeur de la propriété id.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getId() {
+        // Returns null when the Id element was absent.
+        return id;
+    }
+
+    /**
+     * Définit la valeur de la propriété id.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété codeDetailExecution.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodeDetailExecution() {
+        return codeDetailExecution;
+    }
+
+    /**
+     * Définit la valeur de la propriété codeDetailExecution.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodeDetailExecution(String value) {
+        this.codeDetailExecution = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété detailExecution.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDetailExecution() {
+        return detailExecution;
+    }
+
+    /**
+     * Définit la valeur de la propriété detailExecution.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDetailExecution(String value) {
+        this.detailExecution = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété commentaireAM.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommentaireAM() {
+        return commentaireAM;
+    }
+
+    /**
+     * Définit la valeur de la propriété commentaireAM.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommentaireAM(String value) {
+        this.commentaireAM = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété commentairePS.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommentairePS() {
+        return commentairePS;
+    }
+
+    /**
+     * Définit la valeur de la propriété commentairePS.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommentairePS(String value) {
+        this.commentairePS = value;
+    }
+
+}

@@ -1,0 +1,349 @@
+package ir.meldeto.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Holds one execution line; each LIG element below is a separate optional child of a different
+ * type.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "LIGEXECUTION", propOrder = {
+	"renouvellement",
+	"nbEltExec",
+	"note",
+	"domicile",
+	"ligmedicamenteux",
+	"ligdispositifmedical",
+	"ligkine",
+	"ligbio",
+	"liginfirmier",
+	"ligpedicure",
+	"ligorthophoniste",
+	"ligorthoptiste"
+})
+public class LIGEXECUTION {
+
+	// Boolean, not boolean, so an absent element reads as null rather than false.
+	@XmlElement(name = "Renouvellement")
+	protected Boolean renouvellement;
+	// NbEltExec is bound as String, unlike the BigInteger counts in the line classes, so no
+	// numeric parsing happens here.
+	@XmlElement(name = "NbEltExec")
+	protected String nbEltExec;
+	@XmlElement(name = "Note")
+	protected String note;
+	// Null means the element was absent; callers should not read it as false.
+	@XmlElement(name = "Domicile")
+	protected Boolean domicile;
+	// Nothing in this class keeps the line-type fields exclusive: several, one or none may be set
+	// at once, and each set one is marshalled.
+	@XmlElement(name = "LIGMEDICAMENTEUX")
+	protected LIGMEDICAMENTEUXSEARCONSEPRESCRINFEXEC ligmedicamenteux;
+	@XmlElement(name = "LIGDISPOSITIFMEDICAL")
+	protected LIGDISPOSITIFMEDICALSEARCONSEPRESCRINFEXEC ligdispositifmedical;
+	@XmlElement(name = "LIGKINE")
+	protected LIGKINESEARCONSEPRESCRINFEXEC ligkine;
+	@XmlElement(name = "LIGBIO")
+	protected LIGBIOSEARCONSEPRESCRINFEXEC ligbio;
+	@XmlElement(name = "LIGINFIRMIER")
+	protected LIGINFIRMIERSEARCONSEPRESCRINFEXEC liginfirmier;
+	@XmlElement(name = "LIGPEDICURE")
+	protected LIGPEDICURESEARCONSEPRESCRINFEXEC ligpedicure;
+	@XmlElement(name = "LIGORTHOPHONISTE")
+	protected LIGORTHOPHONISTESEARCONSEPRESCRINFEXEC ligorthophoniste;
+	@XmlElement(name = "LIGORTHOPTISTE")
+	protected LIGORTHOPTISTESEARCONSEPRESCRINFEXEC ligorthoptiste;
+
+	/**
+	 * Obtient la valeur de la propriété renouvellement.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isRenouvellement() {
+		return renouvellement;
+	}
+
+	/**
+	 * Définit la valeur de la propriété renouvellement.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setRenouvellement(Boolean value) {
+		this.renouvellement = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété nbEltExec.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getNbEltExec() {
+		return nbEltExec;
+	}
+
+	/**
+	 * Définit la valeur de la propriété nbEltExec.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setNbEltExec(String value) {
+		this.nbEltExec = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété note.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getNote() {
+		return note;
+	}
+
+	/**
+	 * Définit la valeur de la propriété note.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setNote(String value) {
+		this.note = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété domicile.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isDomicile() {
+		return domicile;
+	}
+
+	/**
+	 * Définit la valeur de la propriété domicile.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setDomicile(Boolean value) {
+		this.domicile = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligmedicamenteux.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGMEDICAMENTEUXSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGMEDICAMENTEUXSEARCONSEPRESCRINFEXEC getLIGMEDICAMENTEUX() {
+		// Returns the bound object itself, so changes made through it show in this line.
+		return ligmedicamenteux;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligmedicamenteux.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGMEDICAMENTEUXSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGMEDICAMENTEUX(LIGMEDICAMENTEUXSEARCONSEPRESCRINFEXEC value) {
+		this.ligmedicamenteux = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligdispositifmedical.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGDISPOSITIFMEDICALSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGDISPOSITIFMEDICALSEARCONSEPRESCRINFEXEC getLIGDISPOSITIFMEDICAL() {
+		return ligdispositifmedical;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligdispositifmedical.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGDISPOSITIFMEDICALSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGDISPOSITIFMEDICAL(LIGDISPOSITIFMEDICALSEARCONSEPRESCRINFEXEC value) {
+		this.ligdispositifmedical = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligkine.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGKINESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGKINESEARCONSEPRESCRINFEXEC getLIGKINE() {
+		return ligkine;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligkine.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGKINESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGKINE(LIGKINESEARCONSEPRESCRINFEXEC value) {
+		this.ligkine = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligbio.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGBIOSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGBIOSEARCONSEPRESCRINFEXEC getLIGBIO() {
+		return ligbio;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligbio.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGBIOSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGBIO(LIGBIOSEARCONSEPRESCRINFEXEC value) {
+		this.ligbio = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété liginfirmier.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGINFIRMIERSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGINFIRMIERSEARCONSEPRESCRINFEXEC getLIGINFIRMIER() {
+		return liginfirmier;
+	}
+
+	/**
+	 * Définit la valeur de la propriété liginfirmier.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGINFIRMIERSEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGINFIRMIER(LIGINFIRMIERSEARCONSEPRESCRINFEXEC value) {
+		this.liginfirmier = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligpedicure.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGPEDICURESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGPEDICURESEARCONSEPRESCRINFEXEC getLIGPEDICURE() {
+		return ligpedicure;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligpedicure.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGPEDICURESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGPEDICURE(LIGPEDICURESEARCONSEPRESCRINFEXEC value) {
+		this.ligpedicure = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligorthophoniste.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGORTHOPHONISTESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGORTHOPHONISTESEARCONSEPRESCRINFEXEC getLIGORTHOPHONISTE() {
+		return ligorthophoniste;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligorthophoniste.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGORTHOPHONISTESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGORTHOPHONISTE(LIGORTHOPHONISTESEARCONSEPRESCRINFEXEC value) {
+		this.ligorthophoniste = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propriété ligorthoptiste.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LIGORTHOPTISTESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public LIGORTHOPTISTESEARCONSEPRESCRINFEXEC getLIGORTHOPTISTE() {
+		return ligorthoptiste;
+	}
+
+	/**
+	 * Définit la valeur de la propriété ligorthoptiste.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LIGORTHOPTISTESEARCONSEPRESCRINFEXEC }
+	 *     
+	 */
+	public void setLIGORTHOPTISTE(LIGORTHOPTISTESEARCONSEPRESCRINFEXEC value) {
+		this.ligorthoptiste = value;
+	}
+
+}

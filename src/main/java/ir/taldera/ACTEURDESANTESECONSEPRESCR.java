@@ -1,0 +1,85 @@
+package ir.taldera;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *         Acteur de santé.
+ *       
+ * 
+ * <p>Java class for ACTEURDESANTE_SE_TALDERA complex type.
+ * 
+ * 
+ * 
+ *     
+ *       
+ *         &lt;element name="Identifiant" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="IdentifiantRPPS" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       
+ *     
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ACTEURDESANTE_SE_TALDERA", propOrder = {
+    "identifiant",
+    "identifiantRPPS"
+})
+public class ACTEURDESANTESECONSEPRESCR {
+
+    // Identifiant may repeat any number of times. Every occurrence is kept in document order in
+    // this list.
+    @XmlElement(name = "Identifiant")
+    protected List<IdentiteStringSECONSEPRESCR> identifiant;
+    // Emitted after all Identifiant elements because of propOrder.
+    @XmlElement(name = "IdentifiantRPPS")
+    protected String identifiantRPPS;
+
+    /**
+     * Gets the value of the identifiant property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link List<IdentiteStringSECONSEPRESCR> }
+     *     
+     */
+    public List<IdentiteStringSECONSEPRESCR> getIdentifiant() {
+        // Lazy creation means the list is never null for callers. There is no setter, so entries
+        // are added to the returned list directly.
+        if (identifiant == null) {
+        	identifiant = new ArrayList<>();
+        }
+        return this.identifiant;
+    }
+
+    /**
+     * Gets the value of the identifiantRPPS property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentifiantRPPS() {
+        return identifiantRPPS;
+    }
+
+    /**
+     * Sets the value of the identifiantRPPS property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentifiantRPPS(String value) {
+        this.identifiantRPPS = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package ir.taldera.v2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         PRESCRIPTION.
+ *       
+ * 
+ * <p>Java class for PRESCRIPTION_SE_TALDERA complex type.
+ * 
+ * 
+ * 
+ *    
+ *      
+ *         &lt;element name="Numero" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       
+ *   
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRESCRIPTION_SE_TALDERA", propOrder = {
+    "numero"
+})
+public class PRESCRIPTIONSECONSEPRESCR {
+
+    // Element names are qualified by the package namespace, so this element matches only inside a
+    // document in urn:ir:taldera.
+    @XmlElement(name = "Numero")
+    protected String numero;
+
+    /**
+     * Obtient la valeur de la propriété numero.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumero() {
+        return numero;
+    }
+
+    /**
+     * Définit la valeur de la propriété numero.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+}

@@ -1,0 +1,154 @@
+package ir.torvilix.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+/**
+ * Structure de chaque ligne de modification de pédicure
+ * 
+ * <p>Classe Java pour LIGPEDICURE_ELNETEC_MODIF complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="LIGPEDICURE_ELNETEC_MODIF"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}integer"/&gt;
+ *         &lt;element name="DetailModification" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CommentaireAM" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CommentairePS" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LIGPEDICURE_ELNETEC_MODIF", propOrder = {
+    "id",
+    "detailModification",
+    "commentaireAM",
+    "commentairePS"
+})
+public class LIGPEDICUREEXECEPRESCRMODIF {
+
+    // Required identifier, an unbounded xs:integer, so it may be larger than a long. Null leaves
+    // the element out, and this is only rejected when schema validation is on.
+    @XmlElement(name = "Id")
+    protected BigInteger id;
+    // The three string fields are optional. Null omits the element and an empty string writes an
+    // empty one.
+    @XmlElement(name = "DetailModification")
+    protected String detailModification;
+    @XmlElement(name = "CommentaireAM")
+    protected String commentaireAM;
+    @XmlElement(name = "CommentairePS")
+    protected String commentairePS;
+
+    /**
+     * Obtient la valeur de la propriété id.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getId() {
+        // Returns null if Id was missing from the input.
+        return id;
+    }
+
+    /**
+     * Définit la valeur de la propriété id.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété detailModification.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDetailModification() {
+        // Null when DetailModification was absent.
+        return detailModification;
+    }
+
+    /**
+     * Définit la valeur de la propriété detailModification.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDetailModification(String value) {
+        this.detailModification = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété commentaireAM.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommentaireAM() {
+        return commentaireAM;
+    }
+
+    /**
+     * Définit la valeur de la propriété commentaireAM.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommentaireAM(String value) {
+        this.commentaireAM = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété commentairePS.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommentairePS() {
+        return commentairePS;
+    }
+
+    /**
+     * Définit la valeur de la propriété commentairePS.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommentairePS(String value) {
+        this.commentairePS = value;
+    }
+
+}
