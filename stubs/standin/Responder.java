@@ -256,7 +256,8 @@ final class Responder {
                 queue.add(((JAXBElement<?>) next).getValue());
                 continue;
             }
-            if (!isBean(next.getClass())) {
+            // WS-Addressing header values are carried back whole, never searched by name.
+            if (!isBean(next.getClass()) || next.getClass().getName().startsWith("org.apache.cxf")) {
                 continue;
             }
             for (Field field : fields(next.getClass())) {
