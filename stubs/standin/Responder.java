@@ -5,6 +5,7 @@ package standin;
 
 import jakarta.jws.WebParam;
 import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.ws.Holder;
 
 import amc.abonnementps.data.AckBlock;
@@ -25,6 +26,8 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Answers one call of a port. A missing request gets the operation's declared fault, else a
@@ -232,6 +235,12 @@ final class Responder {
                 return raw(elementType(field)).equals(element.getDeclaredType()) ? found : null;
             }
             found = element.getValue();
+        }
+        // A date is not carried into a dateTime, nor the other way round: it would not print.
+        XmlSchemaType schemaType = field.getAnnotation(XmlSchemaType.class);
+        if (found instanceof XMLGregorianCalendar && schemaType != null
+                && !((XMLGregorianCalendar) found).getXMLSchemaType().getLocalPart().equals(schemaType.name())) {
+            return null;
         }
         if (MethodType.methodType(type).wrap().returnType().isInstance(found)) {
             return found;

@@ -1,0 +1,19 @@
+package fr.obnovo.xmlschemas.vitale;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Classe Java pour type_naissance complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_naissance")
+public class TypeNaissance implements Serializable {
+
+    private static final long serialVersionUID = 11082011L;
+
+}
