@@ -1,0 +1,16 @@
+package fr.obnovo.apcv.auth._1._0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour IdentifiantNationalSante complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentifiantNationalSante")
+public class IdentifiantNationalSante {
+
+}
