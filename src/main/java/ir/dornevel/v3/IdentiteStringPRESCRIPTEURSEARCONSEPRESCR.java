@@ -1,0 +1,15 @@
+package ir.dornevel.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentiteString_PRESCRIPTEUR_SE_ARCONSEPRESCR complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentiteString_PRESCRIPTEUR_SE_ARCONSEPRESCR")
+public class IdentiteStringPRESCRIPTEURSEARCONSEPRESCR {
+
+}

@@ -1,0 +1,15 @@
+package ir.elnetec;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentiteString_STS_TALVIZA complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentiteString_STS_TALVIZA")
+public class IdentiteStringSTSSEEXECEPRESCR {
+
+}

@@ -1,0 +1,15 @@
+package ir.meldeto.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentiteString_STS_SE_ARCONSEPRESCR_INF_EXEC complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentiteString_STS_SE_ARCONSEPRESCR_INF_EXEC")
+public class IdentiteStringSTSSEARCONSEPRESCRINFEXEC {
+
+}

@@ -1,0 +1,15 @@
+package ir.symetro.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ERREUR_SE_ARRECHEPRESCR complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ERREUR_SE_ARRECHEPRESCR")
+public class ERREURSEARRECHEPRESCR {
+
+}
