@@ -3,15 +3,15 @@
  */
 package standin;
 
-import jakarta.jws.WebParam;
-import jakarta.xml.bind.JAXBElement;
-import jakarta.xml.bind.annotation.XmlSchemaType;
-import jakarta.xml.ws.Holder;
-
 import amc.abonnementps.data.AckBlock;
 import amc.abonnementps.data.AckCode;
 import amc.abonnementps.data.Acquittement;
 import amc.abonnementps.data.DemandeAbonPSRequest;
+
+import jakarta.jws.WebParam;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.ws.Holder;
 
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
@@ -124,17 +124,10 @@ final class Responder {
             if (!field.getName().equalsIgnoreCase("erreur")) {
                 continue;
             }
-            if (List.class.isAssignableFrom(field.getType())) {
-                Object error = newInstance(raw(elementType(field)));
-                describe(error, 0);
-                List<Object> list = new ArrayList<>();
-                list.add(error);
-                field.set(response, list);
-            } else {
-                Object error = newInstance(field.getType());
-                describe(error, 0);
-                field.set(response, error);
-            }
+            boolean list = List.class.isAssignableFrom(field.getType());
+            Object error = newInstance(list ? raw(elementType(field)) : field.getType());
+            describe(error, 0);
+            field.set(response, list ? new ArrayList<>(List.of(error)) : error);
         }
         return response;
     }
