@@ -6,27 +6,17 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Fault bean of the Erreur exceptions, sent as the urn:evdeza Erreur detail element: an error
- * code and the message that explains it.
+ * Fault bean of the Erreur exceptions, sent as the urn:evdeza Erreur detail element: the message
+ * that explains the error.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TypeErreur", propOrder = { "code", "message" })
+@XmlType(name = "TypeErreur", propOrder = { "message" })
 public class TypeErreur {
 
-	@XmlElement(name = "Code")
-	protected String code;
 	@XmlElement(name = "Message")
 	protected String message;
 
 	public TypeErreur() {
-	}
-
-	public String getCode() {
-		return this.code;
-	}
-
-	public void setCode(final String value) {
-		this.code = value;
 	}
 
 	public String getMessage() {
