@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Classe Java pour IdentificationProfilApCVType complex type.
@@ -27,6 +28,8 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "IdentificationProfilApCVType")
 public class IdentificationProfilApCVType {
 
+    @XmlValue
+    protected String value;
     @XmlAttribute(name = "numSerie", required = true)
     protected String numSerie;
     /**
@@ -88,6 +91,30 @@ public class IdentificationProfilApCVType {
      */
     public void setType(TypeCarteType value) {
         this.type = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

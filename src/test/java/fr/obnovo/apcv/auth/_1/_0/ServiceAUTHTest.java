@@ -3,6 +3,14 @@ package fr.obnovo.apcv.auth._1._0;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.ws.Holder;
 
 import org.apache.cxf.ws.addressing.AttributedURIType;
@@ -68,5 +76,23 @@ class ServiceAUTHTest {
                 messageID("urn:uuid:auth-3"), detruit, detruitID);
         assertNotNull(detruit.value);
         assertEquals("urn:uuid:auth-3", detruitID.value.getValue());
+    }
+
+    @Test
+    void aProfileIdentificationKeepsItsTextBesideItsAttributes() throws Exception {
+        IdentificationProfilApCVType identification = new IdentificationProfilApCVType();
+        identification.setType(TypeCarteType.R);
+        identification.setNumSerie("0123456789");
+        identification.setValue("ID-PROFIL");
+        ProfilApCVType profil = new ProfilApCVType();
+        profil.setIdentification(identification);
+        QName name = new QName("http://www.sesam-vitale.fr/apcv/auth/1/0", "Profil");
+        JAXBContext context = JAXBContext.newInstance(ProfilApCVType.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(name, ProfilApCVType.class, profil), xml);
+        ProfilApCVType read = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml.toString())), ProfilApCVType.class).getValue();
+        assertEquals("ID-PROFIL", read.getIdentification().getValue());
+        assertEquals("0123456789", read.getIdentification().getNumSerie());
     }
 }
