@@ -2215,10 +2215,9 @@ public class CURMED
             @XmlElement(name="Debut", required = true)
             @XmlSchemaType(name = "date")
             protected XMLGregorianCalendar debut;
-            // Unlike debut, this end value is typed dateTime, so any time of day and timezone held
-            // by the calendar are written out; debut keeps only the date part.
+            // Typed date like debut, so both ends carry only a date.
             @XmlElement(name="Fin", required = true)
-            @XmlSchemaType(name = "dateTime")
+            @XmlSchemaType(name = "date")
             protected XMLGregorianCalendar fin;
 
             /**
